@@ -1,0 +1,49 @@
+package dev.lanvovan.jxtunnel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.support.design.internal.z;
+
+import dev.lanvovan.jxtunnel.activity.ExceptionHandler;
+import dev.lanvovan.jxtunnel.utils.Prefs;
+import dev.lanvovan.jxtunnel.utils.VPNUtils;
+
+public class VpnApp extends Application {
+    private static VpnApp sInstance;
+    public static VpnApp app = getInstance();
+    private static Resources res;
+
+    private static VpnApp getInstance() {
+        if(sInstance == null)
+            sInstance = new VpnApp();
+
+        return sInstance;
+    }
+
+    @Override
+    protected void attachBaseContext(final Context ctx){
+        final ExceptionHandler handler = ExceptionHandler.exh;
+        // Installed before super.attachBaseContext, the earliest application hook, so it is in
+        // place before onCreate.
+        handler.init(ctx);
+        super.attachBaseContext(ctx);
+    }
+
+    @Override
+    public void onCreate(){
+        super.onCreate();
+        // Replaces the instance built at class load; app still refers to that earlier object.
+        VpnApp.sInstance = this;
+        // getRes returns null until onCreate has run.
+        res = VpnApp.this.getResources();
+
+        VPNUtils.init(this);
+        Prefs.sp.init(this);
+        z.init(sInstance);
+    }
+
+    public static Resources getRes() {
+        return res;
+    }
+}

@@ -33,8 +33,8 @@ public class VpnApp extends Application {
     @Override
     public void onCreate(){
         super.onCreate();
-        // Replaces the instance built at class load; app still refers to that earlier object.
-        VpnApp.sInstance = this;
+        // Replaces the instance built at class load, in app too.
+        app = VpnApp.sInstance = this;
         // getRes returns null until onCreate has run.
         res = VpnApp.this.getResources();
 

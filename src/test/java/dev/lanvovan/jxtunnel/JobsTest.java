@@ -24,7 +24,7 @@ public class JobsTest {
     public void appStarts() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof JXVpnApp);
         assertTrue(AppCompatDelegate.isCompatVectorFromResourcesEnabled());
-        assertNotNull(VpnApp.getRes());
+        assertSame(VpnApp.getRes(), VpnApp.app.getResources());
         Robolectric.setupActivity(MainActivity.class);
     }
 

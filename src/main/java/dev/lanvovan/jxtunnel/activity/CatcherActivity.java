@@ -14,7 +14,7 @@ public class CatcherActivity extends Activity{
 	@Override
 	protected void onCreate(final Bundle savedInstanceState){
 		final Bundle extras = getIntent().getExtras();
-		super.onCreate(extras);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_catch);
 		final TextView error = (TextView)findViewById(R.id.error);
 		// The launching intent must carry extras; with none, extras is null and this line throws.

@@ -46,6 +46,6 @@ public class JobsTest {
         assertEquals("GET  HTTP/1.1", TunnelPrefs.getPayload());
         assertEquals("localhost", TunnelPrefs.getProxyHost());
         assertEquals("", TunnelPrefs.getProxyPort());
-        assertEquals("10.0.0.0/8", TunnelPrefs.AddD());
+        assertEquals("10.0.0.0/8", TunnelPrefs.getXAllowed());
     }
 }

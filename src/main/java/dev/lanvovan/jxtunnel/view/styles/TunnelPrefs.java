@@ -18,14 +18,14 @@ public class TunnelPrefs {
     // Front query, remote IP and back query joined in that order.
     public static String getPayload() {
         // Missing keys read as empty strings and simply drop out of the result.
-        return new StringBuffer().append(prefs.getString("FrontQuery", "")).append(prefs.getString("RemoteIP", "")).append(prefs.getString("BackQuery", "")).toString();
+        return prefs.getString("FrontQuery", "") + prefs.getString("RemoteIP", "") + prefs.getString("BackQuery", "");
     }
 
     public static String getBlank() {
-        return new StringBuffer().append("").toString();
+        return "";
     }
 
-    public static String AddD()
+    public static String getXAllowed()
     {
         return prefs.getString("xAllowed", "");
     }

@@ -16,7 +16,7 @@ public class CatcherActivity extends Activity{
 		final Bundle extras = getIntent().getExtras();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_catch);
-		final TextView error = (TextView)findViewById(R.id.error);
+		final TextView error = findViewById(R.id.error);
 		// The launching intent must carry extras; with none, extras is null and this line throws.
 		error.setText(extras.getString(Intent.EXTRA_TEXT));
 	}

@@ -23,10 +23,9 @@ public class VpnApp extends Application {
 
     @Override
     protected void attachBaseContext(final Context ctx){
-        final ExceptionHandler handler = ExceptionHandler.exh;
         // Installed before super.attachBaseContext, the earliest application hook, so it is in
         // place before onCreate.
-        handler.init(ctx);
+        ExceptionHandler.exh.init(ctx);
         super.attachBaseContext(ctx);
     }
 
@@ -34,9 +33,9 @@ public class VpnApp extends Application {
     public void onCreate(){
         super.onCreate();
         // Replaces the instance built at class load, in app too.
-        app = VpnApp.sInstance = this;
+        app = sInstance = this;
         // getRes returns null until onCreate has run.
-        res = VpnApp.this.getResources();
+        res = getResources();
 
         VPNUtils.init(this);
         Prefs.sp.init(this);
